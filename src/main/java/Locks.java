@@ -1,0 +1,32 @@
+public class Locks {
+	public static Object lock = new Object();
+	public static boolean lockFlag1;
+	public static boolean lockFlag2;
+	public static boolean lockFlag3;
+	public static boolean lockFlag4;
+	public static boolean lockFlag5;
+	public static boolean lockFlag6;
+	public static boolean lockFlag7;
+	public static boolean lockFlag8;
+	public static boolean lockFlag9;
+	public static boolean lockFlag10;
+	public static boolean lockFlag11;
+	public static boolean lockFlag12;
+	public static boolean lockFlag13;
+	public static boolean lockFlag14;
+	public static boolean lockFlag15;
+	public static boolean lockFlag16;
+	public static boolean lockFlag17;
+	public static boolean lockFlag18;
+	public static boolean lockFlag19;
+	public static boolean lockFlag20;
+	public static boolean lockFlag21;
+	public static boolean lockFlag22;
+	public static boolean lockFlag23;
+	public static boolean lockFlag24;
+	public static boolean lockFlag25;
+	public static boolean lockFlag26;
+	public static boolean lockFlag27;
+	public static boolean lockFlag28;
+	public static boolean lockFlag29;
+}

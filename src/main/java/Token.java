@@ -1,0 +1,4 @@
+public class Token {
+	public int type;
+	public String text;
+}
