@@ -20,6 +20,7 @@ public class PickerRunner implements Runnable, Task {
 		PickerRunner runner = new PickerRunner(picker, holder, flag);
 		Thread t = new Thread(runner, "runpickerk");
 		t.setUncaughtExceptionHandler(new ThreadExceptionHandler("runpickerk"));
+		holder.runner = runner;
 		t.start();
 		return runner;
 	}

@@ -1,0 +1,3 @@
+public interface Picker {
+	void process(boolean flag);
+}
