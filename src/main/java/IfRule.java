@@ -46,11 +46,11 @@ public class IfRule extends Rule implements Task {
     @Override
     public void applyBooleanSetting (RuleState state, String value) {
 
-        boolean val = value == "true";
+        boolean val = "true".equals(value);
 
 
 
-        if (name == "x") {
+        if ("x".equals(name)) {
 
             Locks.lockFlag1 = val;
 

@@ -36,6 +36,9 @@ public class IfRuleTest {
 		assertTrue(Locks.lockFlag1);
 		rule.applyBooleanSetting(new RuleState(), "false");
 		assertFalse(Locks.lockFlag1);
+		rule.captureValue(new ParseContext(), new Match(), token(1, new String("x")));
+		rule.applyBooleanSetting(new RuleState(), new String("true"));
+		assertTrue(Locks.lockFlag1);
 	}
 
 	@Test
