@@ -275,10 +275,10 @@ public class IfRule extends Rule implements Task {
 
     public static Rule fromName (String name) {
 
-        int len = StringArrays.indexOf(name, allValues);
+        int index = StringArrays.indexOf(name, allValues);
 
         // A name not found in allValues yields a FailRule with an empty message, never null.
-        if (len == -1) {
+        if (index == -1) {
 
             return new FailRule("");
 
@@ -288,7 +288,7 @@ public class IfRule extends Rule implements Task {
 
             // Builds from the matching entry of allValues rather than the argument, so the rule's
             // value is always one of that array's strings.
-            return new IfRule(allValues[len]);
+            return new IfRule(allValues[index]);
 
         }
 
